@@ -4,7 +4,6 @@ import allenia.init.AlleNiaModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,7 +31,7 @@ public class TotemArmorArmor {
                return this.armorTexture;
             }
          },
-         new Item[]{AlleNiaModItems.TOTEM_ARMOR_HELMET.get()}
+         AlleNiaModItems.TOTEM_ARMOR_HELMET.get()
       );
 
       event.registerItem(
@@ -44,7 +43,7 @@ public class TotemArmorArmor {
                return this.armorTexture;
             }
          },
-         new Item[]{AlleNiaModItems.TOTEM_ARMOR_CHESTPLATE.get()}
+         AlleNiaModItems.TOTEM_ARMOR_CHESTPLATE.get()
       );
 
       event.registerItem(
@@ -58,7 +57,7 @@ public class TotemArmorArmor {
                return this.armorTexture;
             }
          },
-         new Item[]{AlleNiaModItems.TOTEM_ARMOR_LEGGINGS.get()}
+         AlleNiaModItems.TOTEM_ARMOR_LEGGINGS.get()
       );
 
       // Calling get() on a deferred item requires it to be registered already, so this runs only
@@ -72,7 +71,7 @@ public class TotemArmorArmor {
                return this.armorTexture;
             }
          },
-         new Item[]{AlleNiaModItems.TOTEM_ARMOR_BOOTS.get()}
+         AlleNiaModItems.TOTEM_ARMOR_BOOTS.get()
       );
    }
 }
